@@ -1142,9 +1142,7 @@ public class ListDetailsActivity extends AppCompatActivity {
         if (name.equals("Affected Expenses")) {
             webView.loadUrl("file:///android_asset/www/353.html");
         }
-        // The literal "&amp;" is matched as written. The passed name must contain those five
-        // characters, not a bare ampersand.
-        if (name.equals("Interest &amp; Depreciation")) {
+        if (name.equals("Interest & Depreciation")) {
             webView.loadUrl("file:///android_asset/www/354.html");
         }
         if (name.equals("Other Income")) {
@@ -1186,9 +1184,7 @@ public class ListDetailsActivity extends AppCompatActivity {
         if (name.equals("share market and bull")) {
             webView.loadUrl("file:///android_asset/www/368.html");
         }
-        // "\\'" in Java source is a backslash followed by an apostrophe. The name only matches if
-        // it carries that backslash.
-        if (name.equals("Let\\'s go on a rollercoaster tour")) {
+        if (name.equals("Let's go on a rollercoaster tour")) {
             webView.loadUrl("file:///android_asset/www/369.html");
         }
         if (name.equals("Life insurance is not life insurance")) {
@@ -1197,7 +1193,7 @@ public class ListDetailsActivity extends AppCompatActivity {
         if (name.equals("Do you want to retire soon")) {
             webView.loadUrl("file:///android_asset/www/371.html");
         }
-        if (name.equals("Let\\'s know the stock market")) {
+        if (name.equals("Let's know the stock market")) {
             webView.loadUrl("file:///android_asset/www/372.html");
         }
         if (name.equals("What is share?")) {
@@ -1278,7 +1274,7 @@ public class ListDetailsActivity extends AppCompatActivity {
         if (name.equals("Take care of tax savings.")) {
             webView.loadUrl("file:///android_asset/www/422.html");
         }
-        if (name.equals("Don\\'t be late in investing.")) {
+        if (name.equals("Don't be late in investing.")) {
             webView.loadUrl("file:///android_asset/www/423.html");
         }
         if (name.equals("last step")) {
@@ -1436,7 +1432,7 @@ public class ListDetailsActivity extends AppCompatActivity {
         if (name.equals("market direction")) {
             webView.loadUrl("file:///android_asset/www/509.html");
         }
-        if (name.equals("Market Boom &amp; Equity Fund")) {
+        if (name.equals("Market Boom & Equity Fund")) {
             webView.loadUrl("file:///android_asset/www/510.html");
         }
         if (name.equals("does not effect environment")) {
@@ -1496,7 +1492,7 @@ public class ListDetailsActivity extends AppCompatActivity {
         if (name.equals("Funds of debt funds")) {
             webView.loadUrl("file:///android_asset/www/467.html");
         }
-        if (name.equals("FD\\'s Funda")) {
+        if (name.equals("FD's Funda")) {
             webView.loadUrl("file:///android_asset/www/468.html");
         }
         if (name.equals("focus on needs")) {
@@ -1563,7 +1559,7 @@ public class ListDetailsActivity extends AppCompatActivity {
         if (name.equals("NSC, KVP and Government of India Bonds")) {
             webView.loadUrl("file:///android_asset/www/442.html");
         }
-        if (name.equals("Equity Mutual Fund &amp; Stock")) {
+        if (name.equals("Equity Mutual Fund & Stock")) {
             webView.loadUrl("file:///android_asset/www/443.html");
         }
         if (name.equals("Insurance vs Pension Plan")) {
