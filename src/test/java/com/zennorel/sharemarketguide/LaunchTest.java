@@ -15,11 +15,13 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.URLSpan;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.ads.AdView;
 import com.nabinbhandari.android.permissions.PermissionsActivity;
 import com.zennorel.sharemarketguide.Activity.ExitActivity;
 import com.zennorel.sharemarketguide.Activity.SelectLanguageActivity;
@@ -137,13 +139,17 @@ public class LaunchTest {
     }
 
     @Test
-    public void everyGatedTapGoesOnExactlyOnceWhenNoAdIsReady() {
-        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+    public void everyGatedTapAndBackGoesOnExactlyOnceWhenNoAdIsReadyAndBannersFillTheirContainer() {
+        Robolectric.setupActivity(SplashActivity.class);
+        ExitActivity exit = Robolectric.setupActivity(ExitActivity.class);
+        assertTrue(((ViewGroup) exit.findViewById(R.id.rlAdvertisement_)).getChildAt(0) instanceof AdView);
         final int[] dismissed = {0};
         for (int call = 1; call <= 7; call++) {
-            AdManager.alternateInterstitialAd_Show_Count_Intent(splash, () -> dismissed[0]++);
+            AdManager.alternateInterstitialAd_Show_Count_Intent(exit, () -> dismissed[0]++);
             idle(1);
             assertEquals(call, dismissed[0]);
         }
+        exit.onBackPressed();
+        assertTrue(exit.isFinishing());
     }
 }
