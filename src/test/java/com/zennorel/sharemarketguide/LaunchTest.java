@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
+import java.util.function.Consumer;
 
 /** Launch, start screen, exit confirmation, toolbar and the ad gate. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,8 +90,8 @@ public class LaunchTest {
         assertEquals(1, text.getSpans(0, text.length(), URLSpan.class).length);
     }
 
-    @Test
-    public void exitYesClosesTheStartScreen() {
+    /** Back on the start screen asks ExitActivity for a result; answers it and hands the result back. */
+    private static StartActivity answerExit(int expectedResult, Consumer<ExitActivity> answer) {
         StartActivity start = Robolectric.setupActivity(StartActivity.class);
         start.onBackPressed();
         ShadowActivity.IntentForResult request = shadowOf(start).getNextStartedActivityForResult();
@@ -98,30 +99,22 @@ public class LaunchTest {
         assertEquals(ExitActivity.class.getName(), request.intent.getComponent().getClassName());
 
         ExitActivity exit = Robolectric.buildActivity(ExitActivity.class, request.intent).setup().get();
-        exit.findViewById(R.id.btnYes).performClick();
+        answer.accept(exit);
         assertTrue(exit.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(exit).getResultCode());
+        assertEquals(expectedResult, shadowOf(exit).getResultCode());
         shadowOf(start).receiveResult(request.intent, shadowOf(exit).getResultCode(), shadowOf(exit).getResultIntent());
-        assertTrue(start.isFinishing());
+        return start;
+    }
+
+    @Test
+    public void exitYesClosesTheStartScreen() {
+        assertTrue(answerExit(Activity.RESULT_OK, exit -> exit.findViewById(R.id.btnYes).performClick()).isFinishing());
     }
 
     @Test
     public void exitNoOrBackKeepsTheStartScreen() {
-        for (int button : new int[]{R.id.btnNo, 0}) {
-            StartActivity start = Robolectric.setupActivity(StartActivity.class);
-            start.onBackPressed();
-            ShadowActivity.IntentForResult request = shadowOf(start).getNextStartedActivityForResult();
-            ExitActivity exit = Robolectric.buildActivity(ExitActivity.class, request.intent).setup().get();
-            if (button != 0) {
-                exit.findViewById(button).performClick();
-            } else {
-                exit.onBackPressed();
-            }
-            assertTrue(exit.isFinishing());
-            assertEquals(Activity.RESULT_CANCELED, shadowOf(exit).getResultCode());
-            shadowOf(start).receiveResult(request.intent, shadowOf(exit).getResultCode(), shadowOf(exit).getResultIntent());
-            assertFalse(start.isFinishing());
-        }
+        assertFalse(answerExit(Activity.RESULT_CANCELED, exit -> exit.findViewById(R.id.btnNo).performClick()).isFinishing());
+        assertFalse(answerExit(Activity.RESULT_CANCELED, ExitActivity::onBackPressed).isFinishing());
     }
 
     @Test
