@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.StrictMode;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.MenuItem;
@@ -129,6 +130,8 @@ public class DashboardActivity extends AppCompatActivity implements View.OnClick
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            // From targetSdk 24 a file:// Uri leaving the app kills it; a plain VM policy allows it.
+            StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
             Uri uri = Uri.parse("file://" + imagefile.getPath());
             intent = new Intent();
             intent = new Intent(Intent.ACTION_SEND);

@@ -90,7 +90,9 @@ public class DashboardTest {
     }
 
     @Test
-    public void drawerHomeInviteAndRate() {
+    public void drawerHomeInviteAndRate() throws Exception {
+        // What a device does for every app that targets 24 or more: a file:// Uri leaving the app kills it.
+        android.os.StrictMode.class.getMethod("enableDeathOnFileUriExposure").invoke(null);
         DashboardActivity dashboard = Robolectric.setupActivity(DashboardActivity.class);
         select(dashboard, R.id.navHome);
         assertEquals(null, shadowOf(dashboard).getNextStartedActivity());
