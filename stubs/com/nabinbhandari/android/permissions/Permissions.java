@@ -2,7 +2,7 @@
  * Stand-in for the runtime-permissions library of com.nabinbhandari, which no registry here
  * serves: only the members that SplashActivity calls. check() calls onGranted at once when every
  * permission is granted, else asks Android for the missing ones through PermissionsActivity, which
- * calls onGranted once they are all granted; a denial calls nothing.
+ * calls onGranted once they are all granted, or onDenied with those denied.
  */
 package com.nabinbhandari.android.permissions;
 

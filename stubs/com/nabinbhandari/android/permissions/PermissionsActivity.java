@@ -1,13 +1,15 @@
 /*
  * Stand-in for the runtime-permissions library of com.nabinbhandari (see Permissions): a screen
  * with no view that asks Android for the missing permissions and calls the handler's onGranted
- * when all of them are granted.
+ * when all of them are granted, else its onDenied.
  */
 package com.nabinbhandari.android.permissions;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+
+import java.util.ArrayList;
 
 public class PermissionsActivity extends Activity {
 
@@ -23,12 +25,18 @@ public class PermissionsActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         finish();
-        boolean granted = grantResults.length > 0;
-        for (int result : grantResults) {
-            granted &= result == PackageManager.PERMISSION_GRANTED;
+        ArrayList<String> denied = new ArrayList<>();
+        for (int i = 0; i < grantResults.length; i++) {
+            if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
+                denied.add(permissions[i]);
+            }
         }
-        if (granted && handler != null) {
-            handler.onGranted();
+        if (handler != null) {
+            if (grantResults.length > 0 && denied.isEmpty()) {
+                handler.onGranted();
+            } else {
+                handler.onDenied(this, denied);
+            }
             handler = null;
         }
     }

@@ -64,7 +64,7 @@ public class LaunchTest {
     }
 
     @Test
-    public void splashStaysWhenStorageIsDenied() {
+    public void splashOpensStartFiveSecondsAfterStorageIsDenied() {
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
         Intent ask = shadowOf(splash).getNextStartedActivity();
         assertEquals(PermissionsActivity.class.getName(), ask.getComponent().getClassName());
@@ -72,9 +72,12 @@ public class LaunchTest {
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(dialog).getNextStartedActivity().getAction());
         dialog.onRequestPermissionsResult(1, STORAGE,
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
-        idle(10);
+        idle(4);
         assertNull(shadowOf(splash).getNextStartedActivity());
-        assertFalse(splash.isFinishing());
+        idle(1);
+        assertEquals(StartActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.zennorel.sharemarketguide.Activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.graphics.Bitmap;
@@ -145,9 +146,13 @@ public class DashboardActivity extends AppCompatActivity implements View.OnClick
 
         } else if (id == R.id.navRateUs) {
             // The market: scheme needs an app that handles it. If none is installed, startActivity
-            // throws ActivityNotFoundException, which is not caught here.
+            // throws ActivityNotFoundException, and the user is told so.
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName()));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(activity, "No app store found", Toast.LENGTH_SHORT).show();
+            }
 
         } else if (id == R.id.navPrivacyPolicy) {
             // WebViewActivity reads the "title" and "link" extras, so these keys must match what
@@ -243,10 +248,10 @@ public class DashboardActivity extends AppCompatActivity implements View.OnClick
         installStateUpdatedListener = new InstallStateUpdatedListener() {
             @Override
             public void onStateUpdate(InstallState state) {
-                // DOWNLOADED only shows a toast. Nothing here calls completeUpdate, so the
-                // downloaded update is not applied by this code.
+                // DOWNLOADED shows a toast and installs the downloaded update.
                 if (state.installStatus() == InstallStatus.DOWNLOADED) {
                     Toast.makeText(activity, "New app is ready!", Toast.LENGTH_SHORT).show();
+                    mAppUpdateManager.completeUpdate();
                 } else if (state.installStatus() == InstallStatus.INSTALLED) {
                     if (mAppUpdateManager != null) {
                         // Unregisters itself once installation finishes, so no further state
@@ -276,6 +281,7 @@ public class DashboardActivity extends AppCompatActivity implements View.OnClick
                 }
             } else if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
                 Toast.makeText(activity, "New app is ready!", Toast.LENGTH_SHORT).show();
+                mAppUpdateManager.completeUpdate();
             } else {
                 Log.e("TAG", "checkForAppUpdateAvailability: something else");
             }
@@ -283,12 +289,19 @@ public class DashboardActivity extends AppCompatActivity implements View.OnClick
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        if (mAppUpdateManager != null) {
+            // Back from the background, the listener that onStop removed hears install states again.
+            mAppUpdateManager.registerListener(installStateUpdatedListener);
+        }
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
         if (mAppUpdateManager != null) {
-            // The listener is removed on every stop but is registered again only in onCreate.
-            // After the activity returns from the background, install-state toasts no longer
-            // arrive.
+            // The listener is removed on every stop and registered again in onStart.
             mAppUpdateManager.unregisterListener(installStateUpdatedListener);
         }
     }

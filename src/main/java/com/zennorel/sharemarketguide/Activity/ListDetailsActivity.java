@@ -28,8 +28,8 @@ public class ListDetailsActivity extends AppCompatActivity {
         AdManager.admobBannerAd(ListDetailsActivity.this, R.id.rlAdvertisement_);
         AdManager.facebookNativeBannerAd(activity);
 
-        // The title only labels the toolbar. Page selection uses the name extra alone, so two
-        // screens can share a title yet show different pages.
+        // The title labels the toolbar. Pages are chosen by the name extra; only a name that two
+        // sections share also looks at the title.
         title = getIntent().getStringExtra("title");
         name = getIntent().getStringExtra("name");
 
@@ -41,7 +41,8 @@ public class ListDetailsActivity extends AppCompatActivity {
         // This runs on every open of a topic, before the page is chosen.
         Methods.inAppReview(activity); //Add InApp Review Method
 
-        // Every topic title maps to a bundled HTML page; when a title repeats, the last match wins
+        // Every topic title maps to a bundled HTML page; where two sections share a title, the
+        // later check also asks for its own section's title
         if (name.equals("शेयर बाजार क्या है?")) {
             webView.loadUrl("file:///android_asset/www/1.html");
         }
@@ -374,8 +375,8 @@ public class ListDetailsActivity extends AppCompatActivity {
             webView.loadUrl("file:///android_asset/www/213.html");
         }
 
-        // The same title appears again further down. That later check loads 81.html, so this page
-        // is never the final load for this name.
+        // The same title appears again further down; that later check loads 81.html only under the
+        // glossary's title.
         if (name.equals("डिबेंचर")) {
             webView.loadUrl("file:///android_asset/www/214.html");
         }
@@ -504,9 +505,9 @@ public class ListDetailsActivity extends AppCompatActivity {
             webView.loadUrl("file:///android_asset/www/224.html");
         }
 
-        // This title also appears at the top of the Hindi list. This later check runs last, so the
-        // name loads 225.html, not 1.html.
-        if (name.equals("शेयर बाजार क्या है?")) {
+        // This title also heads the Hindi share-market list; only the mutual-fund section's title
+        // turns it to 225.html, so 1.html stays reachable.
+        if (name.equals("शेयर बाजार क्या है?") && getString(R.string.strDashMenu2).equals(title)) {
             webView.loadUrl("file:///android_asset/www/225.html");
         }
 
@@ -869,8 +870,8 @@ public class ListDetailsActivity extends AppCompatActivity {
             webView.loadUrl("file:///android_asset/www/80.html");
         }
 
-        // This check replaces the earlier "डिबेंचर" load, so this name ends on 81.html.
-        if (name.equals("डिबेंचर")) {
+        // Under the glossary's title this check replaces the earlier "डिबेंचर" load with 81.html.
+        if (name.equals("डिबेंचर") && getString(R.string.strDashMenu5).equals(title)) {
             webView.loadUrl("file:///android_asset/www/81.html");
         }
 
@@ -1247,7 +1248,7 @@ public class ListDetailsActivity extends AppCompatActivity {
         if (name.equals("share")) {
             webView.loadUrl("file:///android_asset/www/513.html");
         }
-        // A later "debenture" check loads 381.html and overrides this one.
+        // Under the glossary's title a later "debenture" check loads 381.html instead.
         if (name.equals("debenture")) {
             webView.loadUrl("file:///android_asset/www/514.html");
         }
@@ -1343,9 +1344,9 @@ public class ListDetailsActivity extends AppCompatActivity {
         if (name.equals("Investment Availability")) {
             webView.loadUrl("file:///android_asset/www/524.html");
         }
-        // This repeats the first English title. Being later, it wins, so the name ends on 525.html
-        // rather than 301.html.
-        if (name.equals("What is the stock market?")) {
+        // This repeats the first English title; only under the mutual-fund section's title does it
+        // turn the name to 525.html, so 301.html stays reachable.
+        if (name.equals("What is the stock market?") && getString(R.string.strDashMenu2).equals(title)) {
             webView.loadUrl("file:///android_asset/www/525.html");
         }
         if (name.equals("A look at the information related to mutual fund investment")) {
@@ -1589,8 +1590,8 @@ public class ListDetailsActivity extends AppCompatActivity {
         if (name.equals("securities")) {
             webView.loadUrl("file:///android_asset/www/380.html");
         }
-        // This check overrides the earlier "debenture" load, so the final page is 381.html.
-        if (name.equals("debenture")) {
+        // Under the glossary's title this check overrides the earlier "debenture" load with 381.html.
+        if (name.equals("debenture") && getString(R.string.strDashMenu5).equals(title)) {
             webView.loadUrl("file:///android_asset/www/381.html");
         }
         if (name.equals("share partition")) {

@@ -2,6 +2,7 @@ package com.zennorel.sharemarketguide.Activity;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -14,9 +15,11 @@ import com.zennorel.sharemarketguide.R;
 import com.nabinbhandari.android.permissions.PermissionHandler;
 import com.nabinbhandari.android.permissions.Permissions;
 
+import java.util.ArrayList;
+
 /**
- * Entry screen: starts ad loading early, then moves to StartActivity only once storage permissions
- * are granted.
+ * Entry screen: starts ad loading early, then moves to StartActivity once storage permissions
+ * are granted or denied.
  */
 public class SplashActivity extends AppCompatActivity
 {
@@ -43,8 +46,6 @@ public class SplashActivity extends AppCompatActivity
 
         String strMessage = "storage permissions are required because...";
 
-        // Only onGranted is overridden, so if permission is denied the splash stays on screen and
-        // StartActivity is never opened.
         Permissions.check(activity, permissions, strMessage,
                 new Permissions.Options()
                         .setSettingsDialogTitle("Warning!").setRationaleDialogTitle("Info")
@@ -62,6 +63,13 @@ public class SplashActivity extends AppCompatActivity
                                 finish();
                             }
                         }, 5000);
+                    }
+
+                    @Override
+                    public void onDenied(Context context, ArrayList<String> deniedPermissions) {
+                        // No screen needs storage (the invite image goes to the app's own cache),
+                        // so a denial, or a platform that never grants it, goes on the same way.
+                        onGranted();
                     }
                 });
     }

@@ -18,6 +18,9 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.AppUpdateType;
 
 import com.zennorel.sharemarketguide.Common.Methods;
 import com.zennorel.sharemarketguide.R;
@@ -30,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -111,6 +115,9 @@ public class DashboardTest {
         Intent rate = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=com.zennorel.sharemarketguide", rate.getDataString());
+        shadowOf(dashboard.getApplication()).checkActivities(true);
+        select(dashboard, R.id.navRateUs);
+        assertEquals("No app store found", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -125,6 +132,25 @@ public class DashboardTest {
         assertEquals(null, ShadowToast.getLatestToast());
         dashboard.onActivityResult(6677, Activity.RESULT_CANCELED, null);
         assertEquals("App download failed", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aDownloadedFlexibleUpdateIsInstalled() throws Exception {
+        DashboardActivity dashboard = Robolectric.setupActivity(DashboardActivity.class);
+        FakeAppUpdateManager fake = new FakeAppUpdateManager(dashboard);
+        Field manager = DashboardActivity.class.getDeclaredField("mAppUpdateManager");
+        manager.setAccessible(true);
+        manager.set(dashboard, fake);
+        Field listener = DashboardActivity.class.getDeclaredField("installStateUpdatedListener");
+        listener.setAccessible(true);
+        fake.registerListener((InstallStateUpdatedListener) listener.get(dashboard));
+        fake.setUpdateAvailable(2);
+        fake.startUpdateFlowForResult(fake.getAppUpdateInfo().getResult(), AppUpdateType.FLEXIBLE, dashboard, 6677);
+        fake.userAcceptsUpdate();
+        fake.downloadStarts();
+        fake.downloadCompletes();
+        assertEquals("New app is ready!", ShadowToast.getTextOfLatestToast());
+        assertTrue(fake.isInstallSplashScreenVisible());
     }
 
     @Test

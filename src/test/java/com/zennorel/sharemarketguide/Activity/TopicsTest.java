@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -25,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.Locale;
 
 /** Section menus, topic lists and topic pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,31 +96,36 @@ public class TopicsTest {
         }
     }
 
-    private static String pageOf(String name) {
+    private static String pageOf(int titleId, String name) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ListDetailsActivity.class)
-                .putExtra("title", "Share Market").putExtra("name", name);
+                .putExtra("title", RuntimeEnvironment.getApplication().getString(titleId)).putExtra("name", name);
         ListDetailsActivity page = Robolectric.buildActivity(ListDetailsActivity.class, intent).create().get();
         return shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl();
     }
 
     @Test
-    public void topicPageLoadsTheBundledPageOfItsName() {
-        assertEquals("file:///android_asset/www/354.html", pageOf("Interest & Depreciation"));
-        assertEquals("file:///android_asset/www/369.html", pageOf("Let's go on a rollercoaster tour"));
-        assertEquals("file:///android_asset/www/81.html", pageOf("डिबेंचर"));
-        assertEquals("file:///android_asset/www/225.html", pageOf("शेयर बाजार क्या है?"));
+    public void topicPageLoadsTheBundledPageOfItsNameAndASharedNameThatOfItsSection() {
+        assertEquals("file:///android_asset/www/354.html", pageOf(R.string.strDashMenu4, "Interest & Depreciation"));
+        assertEquals("file:///android_asset/www/369.html", pageOf(R.string.strDashMenu4, "Let's go on a rollercoaster tour"));
+        assertEquals("file:///android_asset/www/301.html", pageOf(R.string.strDashMenu1, "What is the stock market?"));
+        assertEquals("file:///android_asset/www/525.html", pageOf(R.string.strDashMenu2, "What is the stock market?"));
+        assertEquals("file:///android_asset/www/514.html", pageOf(R.string.strDashMenu2, "debenture"));
+        RuntimeEnvironment.setQualifiers("hi");
+        assertEquals("file:///android_asset/www/1.html", pageOf(R.string.strDashMenu1, "शेयर बाजार क्या है?"));
+        assertEquals("file:///android_asset/www/225.html", pageOf(R.string.strDashMenu2, "शेयर बाजार क्या है?"));
+        assertEquals("file:///android_asset/www/214.html", pageOf(R.string.strDashMenu2, "डिबेंचर"));
+        assertEquals("file:///android_asset/www/81.html", pageOf(R.string.strDashMenu5, "डिबेंचर"));
     }
 
     @Test
     public void everyArrayEntryInBothLanguagesMapsToABundledPageOfThatTitle() throws Exception {
         for (String language : new String[]{"en", "hi"}) {
-            Configuration configuration = new Configuration();
-            configuration.setLocale(new Locale(language));
-            Context context = RuntimeEnvironment.getApplication().createConfigurationContext(configuration);
+            RuntimeEnvironment.setQualifiers(language);
+            Context context = RuntimeEnvironment.getApplication();
             for (Object[] section : SECTIONS) {
                 for (int array : (int[]) section[2]) {
                     for (String name : context.getResources().getStringArray(array)) {
-                        String url = pageOf(name);
+                        String url = pageOf((int) section[1], name);
                         assertTrue(name, url != null && url.startsWith("file:///android_asset/"));
                         try (InputStream page = context.getAssets().open(url.substring("file:///android_asset/".length()))) {
                             String html = new String(page.readAllBytes(), StandardCharsets.UTF_8);
