@@ -51,16 +51,20 @@ public class LaunchTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
-    @Test
-    public void splashOpensStartFiveSecondsAfterStorageIsGranted() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
-        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+    private static void opensStartFiveSecondsLater(SplashActivity splash) {
         idle(4);
         assertNull(shadowOf(splash).getNextStartedActivity());
         idle(1);
         assertEquals(StartActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashOpensStartFiveSecondsAfterStorageIsGranted() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+        opensStartFiveSecondsLater(splash);
     }
 
     @Test
@@ -72,12 +76,7 @@ public class LaunchTest {
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(dialog).getNextStartedActivity().getAction());
         dialog.onRequestPermissionsResult(1, STORAGE,
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
-        idle(4);
-        assertNull(shadowOf(splash).getNextStartedActivity());
-        idle(1);
-        assertEquals(StartActivity.class.getName(),
-                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(splash.isFinishing());
+        opensStartFiveSecondsLater(splash);
     }
 
     @Test
