@@ -134,7 +134,6 @@ public class DashboardActivity extends AppCompatActivity implements View.OnClick
             // From targetSdk 24 a file:// Uri leaving the app kills it; a plain VM policy allows it.
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
             Uri uri = Uri.parse("file://" + imagefile.getPath());
-            intent = new Intent();
             intent = new Intent(Intent.ACTION_SEND);
             // Without NEW_TASK the chooser would share this activity's task. With it, the chooser
             // starts in a separate task.
